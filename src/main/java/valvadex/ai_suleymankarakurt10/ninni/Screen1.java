@@ -43,7 +43,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
@@ -471,8 +471,8 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment must exist before the addToFormEnvironment call below, which writes
         // into it without a null check.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1).toString());
+        final FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1), "-global-vars");
         // A second environment, named Screen1-global-vars, keeps global variables apart from
         // components and handlers.
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1549,7 +1549,7 @@ public class Screen1 extends Form implements Runnable {
                     final Object[] parts = new Object[9];
                     // The parts go in this order: open bracket, Problem, block id indicator, 0,
                     // return tag ender, failure, result indicator, the message, close bracket.
-                    // Each marker is a thread-local binding, and calling get() on its value yields
+                    // Each marker is a location binding, and calling get() on its value yields
                     // the text.
                     Object openBracket;
                     try {
@@ -1610,7 +1610,7 @@ public class Screen1 extends Form implements Runnable {
                         throw e;
                     }
                     parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Screen1.GET));
-                    ports.display(strings.stringAppend(parts));
+                    ports.display(Scheme.apply.apply2(kawa.lib.kawa.mstrings.class.getField("string-append").get(null), LList.makeList(parts, 0)));
                     // The flush makes the report leave the port now rather than wait in a buffer.
                     ports.forceOutput();
                 }
@@ -1806,7 +1806,7 @@ public class Screen1 extends Form implements Runnable {
                     // This stores the object in the Java field whose name is the component symbol.
                     // Each public component field must therefore carry exactly its symbol's name,
                     // for example KayahanButon.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     try {
                         componentName = (Symbol) componentName;
                     }
@@ -1874,7 +1874,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
         final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
+        final Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2132,14 +2132,14 @@ public class Screen1 extends Form implements Runnable {
             REPL = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
             SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
             // These come after the marker symbols they wrap, since those static finals are read
-            // here. Each is a thread-local location with no default value, so get() throws
+            // here. Each is a location with no value, so get() throws
             // UnboundLocationException until something binds it.
-            OPEN_BRACKET_LOCATION = ThreadLocation.getInstance(OPEN_BRACKET, null);
-            BLOCK_ID_INDICATOR_LOCATION = ThreadLocation.getInstance(BLOCK_ID_INDICATOR, null);
-            RETURN_TAG_ENDER_LOCATION = ThreadLocation.getInstance(RETURN_TAG_ENDER, null);
-            FAILURE_LOCATION = ThreadLocation.getInstance(FAILURE, null);
-            RESULT_INDICATOR_LOCATION = ThreadLocation.getInstance(RESULT_INDICATOR, null);
-            CLOSE_BRACKET_LOCATION = ThreadLocation.getInstance(CLOSE_BRACKET, null);
+            OPEN_BRACKET_LOCATION = Location.make(OPEN_BRACKET);
+            BLOCK_ID_INDICATOR_LOCATION = Location.make(BLOCK_ID_INDICATOR);
+            RETURN_TAG_ENDER_LOCATION = Location.make(RETURN_TAG_ENDER);
+            FAILURE_LOCATION = Location.make(FAILURE);
+            RESULT_INDICATOR_LOCATION = Location.make(RESULT_INDICATOR);
+            CLOSE_BRACKET_LOCATION = Location.make(CLOSE_BRACKET);
         }
         catch (Throwable thrown) {
             // A static initializer cannot throw checked exceptions. This rethrows unchanged, and

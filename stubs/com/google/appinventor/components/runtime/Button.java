@@ -2,8 +2,6 @@
 // whose tap fires Click.
 package com.google.appinventor.components.runtime;
 
-import android.view.ViewGroup;
-
 import java.io.IOException;
 
 public class Button implements Component {
@@ -23,16 +21,12 @@ public class Button implements Component {
 
     /** In pixels. */
     public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = height;
-        view.setLayoutParams(params);
+        Form.resize(view, true, height);
     }
 
     /** In pixels. */
     public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = width;
-        view.setLayoutParams(params);
+        Form.resize(view, false, width);
     }
 
     /** An asset shown as the button's background. */

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -59,6 +60,17 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
     void addChild(View view) {
         column.addView(view);
+    }
+
+    /** Sets a child view's height, or else its width, in pixels. */
+    static void resize(View view, boolean height, int pixels) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (height) {
+            params.height = pixels;
+        } else {
+            params.width = pixels;
+        }
+        view.setLayoutParams(params);
     }
 
     Drawable assetDrawable(String name) throws IOException {

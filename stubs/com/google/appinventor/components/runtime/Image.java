@@ -1,7 +1,6 @@
 // Stand-in for the component runtime's Image: an ImageView in the form's column.
 package com.google.appinventor.components.runtime;
 
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.io.IOException;
@@ -18,16 +17,12 @@ public class Image implements Component {
 
     /** In pixels. */
     public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = height;
-        view.setLayoutParams(params);
+        Form.resize(view, true, height);
     }
 
     /** In pixels. */
     public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = width;
-        view.setLayoutParams(params);
+        Form.resize(view, false, width);
     }
 
     public void Picture(String asset) throws IOException {

@@ -78,6 +78,7 @@ public class runtime extends ModuleBody implements Runnable {
         for (Constructor<?> constructor : Class.forName(typeName.toString()).getConstructors()) {
             if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(parent)) {
                 component = constructor.newInstance(parent);
+                break;
             }
         }
         addToCurrentFormEnvironment(SimpleSymbol.valueOf(name.toString()), component);

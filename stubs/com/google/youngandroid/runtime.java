@@ -40,27 +40,26 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-        Object target = lookupComponent(component);
-        for (Method setter : target.getClass().getMethods()) {
-            if (setter.getName().equals(property.toString()) && setter.getParameterCount() == 1) {
-                return invoke(target, setter, coerce(value, type, setter.getParameterTypes()[0]));
-            }
-        }
-        throw new YailRuntimeError("No property " + property + " on " + component, "Invalid Property");
+        return call(component, property, new Object[] {value}, new Object[] {type}, "No property ", "Invalid Property");
     }
 
     public static Object callComponentMethod(Object component, Object method, LList args, LList argTypes) throws Throwable {
+        return call(component, method, args.toArray(), argTypes.toArray(), "No method ", "Invalid Method");
+    }
+
+    /** Calls the component's public method of that name and arity, each value coerced by its type. */
+    private static Object call(Object component, Object name, Object[] values, Object[] types, String missing, String errorType) throws Throwable {
         Object target = lookupComponent(component);
         for (Method candidate : target.getClass().getMethods()) {
-            if (candidate.getName().equals(method.toString()) && candidate.getParameterCount() == args.size()) {
-                Object[] coerced = new Object[args.size()];
+            if (candidate.getName().equals(name.toString()) && candidate.getParameterCount() == values.length) {
+                Object[] coerced = new Object[values.length];
                 for (int i = 0; i < coerced.length; i++) {
-                    coerced[i] = coerce(args.get(i), argTypes.get(i), candidate.getParameterTypes()[i]);
+                    coerced[i] = coerce(values[i], types[i], candidate.getParameterTypes()[i]);
                 }
                 return invoke(target, candidate, coerced);
             }
         }
-        throw new YailRuntimeError("No method " + method + " on " + component, "Invalid Method");
+        throw new YailRuntimeError(missing + name + " on " + component, errorType);
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {

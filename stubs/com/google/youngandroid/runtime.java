@@ -1,6 +1,7 @@
 // Stand-in for the screen runtime module that compiled screens require: its REPL flag, the
 // current form, and the calls that set component properties, call component methods and add
-// components and bindings to the current form, coercing each value by its declared type.
+// components and bindings to the current form, coercing each value by its declared type. Its
+// module body binds the six markers of the REPL's error report in Kawa's current environment.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
@@ -9,9 +10,11 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.ThreadLocation;
 import gnu.mapping.Values;
 
 import java.lang.reflect.Constructor;
@@ -29,6 +32,19 @@ public class runtime extends ModuleBody implements Runnable {
     @Override
     public void run(CallContext context) {
         $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        bindMarker("*open-bracket*", "[");
+        bindMarker("*block-id-indicator*", " block ");
+        bindMarker("*return-tag-ender*", " | ");
+        bindMarker("*failure*", "failure");
+        bindMarker("*result-indicator*", ": ");
+        bindMarker("*close-bracket*", "]");
+    }
+
+    /** Binds the marker's name to a location whose get() yields its text. */
+    private static void bindMarker(String name, String text) {
+        ThreadLocation<String> marker = new ThreadLocation<>(name);
+        marker.setGlobal(text);
+        Environment.getCurrent().put(SimpleSymbol.valueOf(name), marker);
     }
 
     public static void setThisForm() {

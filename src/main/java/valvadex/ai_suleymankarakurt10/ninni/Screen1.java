@@ -2134,12 +2134,12 @@ public class Screen1 extends Form implements Runnable {
             // These come after the marker symbols they wrap, since those static finals are read
             // here. Each is a location with no value, so get() throws
             // UnboundLocationException until something binds it.
-            OPEN_BRACKET_LOCATION = Location.make(OPEN_BRACKET);
-            BLOCK_ID_INDICATOR_LOCATION = Location.make(BLOCK_ID_INDICATOR);
-            RETURN_TAG_ENDER_LOCATION = Location.make(RETURN_TAG_ENDER);
-            FAILURE_LOCATION = Location.make(FAILURE);
-            RESULT_INDICATOR_LOCATION = Location.make(RESULT_INDICATOR);
-            CLOSE_BRACKET_LOCATION = Location.make(CLOSE_BRACKET);
+            OPEN_BRACKET_LOCATION = Location.define(OPEN_BRACKET);
+            BLOCK_ID_INDICATOR_LOCATION = Location.define(BLOCK_ID_INDICATOR);
+            RETURN_TAG_ENDER_LOCATION = Location.define(RETURN_TAG_ENDER);
+            FAILURE_LOCATION = Location.define(FAILURE);
+            RESULT_INDICATOR_LOCATION = Location.define(RESULT_INDICATOR);
+            CLOSE_BRACKET_LOCATION = Location.define(CLOSE_BRACKET);
         }
         catch (Throwable thrown) {
             // A static initializer cannot throw checked exceptions. This rethrows unchanged, and

@@ -10,9 +10,10 @@ import android.widget.Button;
 import com.google.appinventor.components.runtime.Player;
 import com.google.youngandroid.runtime;
 
+import gnu.kawa.io.CharArrayOutPort;
+import gnu.kawa.io.OutPort;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.UnboundLocationException;
 import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
 
@@ -57,11 +58,17 @@ public class Screen1ReplTest {
         Screen1 screen = Screen1Launcher.start();
         screen.addToFormEnvironment(SimpleSymbol.valueOf("repl"), Boolean.TRUE);
 
-        UnboundLocationException unbound = assertThrows(UnboundLocationException.class,
-                () -> screen.processException(new RuntimeException("boom")));
+        CharArrayOutPort out = new CharArrayOutPort();
+        OutPort previous = OutPort.outDefault();
+        OutPort.setOutDefault(out);
+        try {
+            screen.processException(new RuntimeException("ninni hatasi"));
+        } finally {
+            OutPort.setOutDefault(previous);
+        }
 
-        assertEquals("boom", ShadowToast.getTextOfLatestToast());
-        assertEquals("/tmp/runtime4263575437575773013.scm:385:33: unbound location: *open-bracket*", unbound.getMessage());
+        assertEquals("ninni hatasi", ShadowToast.getTextOfLatestToast());
+        assertEquals("[Problem block 0 | failure: ninni hatasi]", out.toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's Form: the Activity that a screen is. On creation it
 // becomes the current form, lays out a vertical scrolling column that visible components join,
-// runs the screen's $define() and fires its own Initialize event.
+// runs the screen's $define() and fires its own Initialize event. Loading it sets Kawa's Scheme up,
+// so that Kawa's environment exists before a screen's static initializer runs.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -12,14 +13,22 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import gnu.expr.Language;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+
+import kawa.standard.Scheme;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
     private static Form activeForm;
     private ScrollView root;
     private LinearLayout column;
+
+    static {
+        Language.setDefaults(Scheme.getInstance());
+    }
 
     /** The form that was created last: the one the screen runtime acts on. */
     public static Form getActiveForm() {

@@ -11,6 +11,7 @@ import android.widget.Button;
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -23,12 +24,16 @@ final class Screen1Launcher {
     }
 
     static Screen1 start() throws ClassNotFoundException {
+        return (Screen1) launch().get();
+    }
+
+    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         // The host's part: Robolectric's MediaPlayer needs to know each data source's length.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return (Screen1) Robolectric.buildActivity(screen, launch).setup().get();
+        return Robolectric.buildActivity(screen, launch).setup();
     }
 
     static List<Button> buttons(Activity activity) {

@@ -1,17 +1,23 @@
 package valvadex.ai_suleymankarakurt10.ninni;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.widget.Button;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Player;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
@@ -71,6 +77,27 @@ public class Screen1Test {
         buttons.get(10).performClick();
         assertOnlyPlaying(players(screen), -1);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheLullabyAndLeavingItReleasesThePlayers() throws Exception {
+        ActivityController<? extends Activity> controller = Screen1Launcher.launch();
+        Screen1 screen = (Screen1) controller.get();
+        Screen1Launcher.buttons(screen).get(0).performClick();
+
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertSame(screen, controller.get());
+        assertOnlyPlaying(players(screen), 0);
+
+        // Left for good: no lullaby plays on where Durdur can no longer reach it, and no event
+        // reaches the screen.
+        controller.pause().stop().destroy();
+        for (Player player : players(screen)) {
+            assertEquals(State.END, Screen1Launcher.state(player));
+        }
+        assertFalse(EventDispatcher.dispatchEvent(screen, "Initialize"));
     }
 
     @Test

@@ -27,6 +27,11 @@ public final class EventDispatcher {
         }
     }
 
+    /** Forgets every event that the dispatcher was registered for. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        registry.values().forEach(dispatchers -> dispatchers.remove(dispatcher));
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -1,7 +1,8 @@
 // Stand-in for the component runtime's Form: the Activity that a screen is. On creation it
 // becomes the current form, lays out a vertical scrolling column that visible components join,
-// runs the screen's $define() and fires its own Initialize event. Loading it sets Kawa's Scheme up,
-// so that Kawa's environment exists before a screen's static initializer runs.
+// runs the screen's $define() and fires its own Initialize event; destroyed, it leaves the event
+// registry and releases what its components hold. Loading it sets Kawa's Scheme up, so that
+// Kawa's environment exists before a screen's static initializer runs.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -18,6 +19,8 @@ import gnu.expr.Language;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import kawa.standard.Scheme;
 
@@ -25,6 +28,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     private static Form activeForm;
     private ScrollView root;
     private LinearLayout column;
+    private final List<Runnable> releases = new ArrayList<>();
 
     static {
         Language.setDefaults(Scheme.getInstance());
@@ -49,6 +53,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+        releases.forEach(Runnable::run);
+    }
+
     /** Builds the screen: its components, their properties and its event handlers. */
     public abstract void $define();
 
@@ -65,6 +76,11 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
             return;
         }
         initialize.invoke(component);
+    }
+
+    /** Runs the release when the form is destroyed. */
+    void releaseOnDestroy(Runnable release) {
+        releases.add(release);
     }
 
     void addChild(View view) {

@@ -1,4 +1,5 @@
-// Stand-in for the component runtime's Player: plays an asset through android.media.MediaPlayer.
+// Stand-in for the component runtime's Player: plays an asset through android.media.MediaPlayer,
+// which it releases when its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
@@ -13,6 +14,11 @@ public class Player implements Component {
 
     public Player(Form form) {
         this.form = form;
+        form.releaseOnDestroy(() -> {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+        });
     }
 
     /** Loads the asset, ready to start. */

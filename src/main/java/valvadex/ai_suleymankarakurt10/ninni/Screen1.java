@@ -1446,21 +1446,7 @@ public class Screen1 extends Form implements Runnable {
     
     // Returns the default value when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        else {
-            i = 0;
-        }
-        i++;
-        // Worked trace: with no environment i goes from 1 to 2, bit 0 is clear and hasEnvironment
-        // is false. With an environment i goes from 0 to 1 and hasEnvironment is true.
-        final boolean hasEnvironment = (i & 1) != 0;
-        // When the environment is null, hasEnvironment is false and the condition reduces to
-        // !false, so the default comes back without touching the null environment. Otherwise the
-        // default comes back only for an unbound name.
-        return (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) ? defaultValue : this.form$Mnenvironment.get(name);
+        return (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) ? defaultValue : this.form$Mnenvironment.get(name);
     }
     
     /**

@@ -1699,7 +1699,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
@@ -1723,18 +1722,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     final Object varVal = varPair.getCar();
-                    Object var = lists.car.apply1(varVal);
+                    final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
@@ -1750,7 +1747,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
@@ -1764,20 +1760,18 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     final Object componentInfo = createPair.getCar();
-                    Object componentName = lists.caddr.apply1(componentInfo);
+                    final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
-                    Object containerName = lists.car.apply1(componentInfo);
+                    final Object containerName = lists.car.apply1(componentInfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
@@ -1791,15 +1785,16 @@ public class Screen1 extends Form implements Runnable {
                     // Each public component field must therefore carry exactly its symbol's name,
                     // for example KayahanButon.
                     SlotSet.setField.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
                     try {
-                        componentName = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // This is the same binding that dispatchEvent later compares against the event
                     // source.
-                    this.addToFormEnvironment((Symbol) componentName, componentObject);
+                    this.addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
                 // The second pass runs only after every component exists and is bound by name, so
@@ -1807,7 +1802,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
@@ -1825,7 +1819,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
@@ -1856,16 +1849,13 @@ public class Screen1 extends Form implements Runnable {
      * naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-        final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
         final Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             }
             catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
@@ -1883,7 +1873,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        final Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -432,20 +432,20 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        final CallContext instance = CallContext.getInstance();
-        final Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable t;
+        final CallContext callContext = CallContext.getInstance();
+        final Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
+        Throwable thrown;
         try {
-            this.run(instance);
-            t = null;
+            this.run(callContext);
+            thrown = null;
         }
-        catch (Throwable t2) {
+        catch (Throwable caught) {
             // The throwable is held instead of rethrown so runCleanup can restore the consumer
             // first.
-            t = t2;
+            thrown = caught;
         }
-        ModuleBody.runCleanup(instance, t, consumer);
+        ModuleBody.runCleanup(callContext, thrown, consumer);
     }
     
     /**
@@ -1618,15 +1618,15 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         // Symbols are interned, so this is the same symbol the component was bound under.
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // A name with no binding in the form environment is unregistered here, so later events of
         // this kind for that name no longer reach this form.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity compare. The handler runs only if the name is still bound to the
             // very object that fired the event. A name now bound to some other object returns
             // false but stays registered.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // If no handler is bound under the full event name, the lookup yields
                 // Boolean.FALSE. Applying that fails inside the try below and is reported the same
                 // way as a handler error.

@@ -43,6 +43,7 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import gnu.mapping.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
@@ -470,7 +471,7 @@ public class Screen1 extends Form implements Runnable {
         // The form environment must exist before the addToFormEnvironment call below, which writes
         // into it without a null check.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1).toString());
-        final FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1), "-global-vars");
+        final FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1), "-global-vars");
         // A second environment, named Screen1-global-vars, keeps global variables apart from
         // components and handlers.
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1594,7 +1595,7 @@ public class Screen1 extends Form implements Runnable {
                         throw e;
                     }
                     parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Screen1.GET));
-                    ports.display(Scheme.apply.apply2(kawa.lib.kawa.mstrings.class.getField("string-append").get(null), LList.makeList(parts, 0)));
+                    ports.display(Scheme.apply.apply2(mstrings.class.getField("string-append").get(null), LList.makeList(parts, 0)));
                     // The flush makes the report leave the port now rather than wait in a buffer.
                     ports.forceOutput();
                 }
@@ -1849,7 +1850,7 @@ public class Screen1 extends Form implements Runnable {
      * naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-        final Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
+        final Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
